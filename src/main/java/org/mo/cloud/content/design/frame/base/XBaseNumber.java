@@ -257,14 +257,14 @@ public abstract class XBaseNumber
    // <T>判断是否为实例对象。</T>
    //============================================================
    public static boolean isInstance(String xinstance){
-      return NAME.equals(xinstance);
+      return CONTENT_NAME.equals(xinstance);
    }
    
    //============================================================
    // <T>判断是否为实例对象。</T>
    //============================================================
    public static boolean isInstance(XContentObject xinstance){
-      return NAME.equals(xinstance.contentClass().name());
+      return CONTENT_NAME.equals(xinstance.contentClass().name());
    }
    
    // 类型

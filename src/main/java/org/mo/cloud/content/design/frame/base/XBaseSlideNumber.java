@@ -221,7 +221,7 @@ public abstract class XBaseSlideNumber
     * @return 是否类型
     */
    public static boolean isInstance(String name){
-      return NAME.equals(name);
+      return CONTENT_NAME.equals(name);
    }
 
    /**
@@ -233,7 +233,7 @@ public abstract class XBaseSlideNumber
    public static boolean isInstance(XContentObject xinstance){
       // xinstance must not be null, since it is dereferenced to read its content class and that
       // class's name.
-      return NAME.equals(xinstance.contentClass().name());
+      return CONTENT_NAME.equals(xinstance.contentClass().name());
    }
 
    /**

@@ -39,12 +39,12 @@ public abstract class XBaseTreeNodeCell
 
    // 判断是否为该类型实例
    public static boolean isInstance(String name) {
-      return ((Object) NAME).equals(name);
+      return CONTENT_NAME.equals(name);
    }
 
    // 判断是否为该类型实例
    public static boolean isInstance(XContentObject xinstance) {
-      return ((Object) NAME).equals(xinstance.contentClass().name());
+      return CONTENT_NAME.equals(xinstance.contentClass().name());
    }
 
    // 成员变量
