@@ -31,7 +31,7 @@ public class FContentConsole {
    }
 
    // 读取内容集合，返回根节点下的内容对象
-   public List<FXmlNode> load(String collection) {
+   protected List<FXmlNode> load(String collection) {
       Deque<FXmlNode> stack = new ArrayDeque<>();
       stack.push(new FContentObject(collection));
       try {
@@ -58,7 +58,7 @@ public class FContentConsole {
    }
 
    // 查找属性匹配的内容对象，没有时为空
-   public FXmlNode search(String collection, String attributeName, String value) {
+   protected FXmlNode search(String collection, String attributeName, String value) {
       for (FXmlNode content : load(collection)) {
          if (value.equals(content.get(attributeName))) {
             return content;
@@ -68,12 +68,12 @@ public class FContentConsole {
    }
 
    // 创建内容对象的实例
-   public XContentObject build(FXmlNode content) {
+   protected XContentObject build(FXmlNode content) {
       return _classes.get(content.name()).createInstance(content);
    }
 
    // 转换为持久化模式下的内容对象
-   public FContentObject convert(FXmlNode content, EPersistenceMode mode) {
+   protected FContentObject convert(FXmlNode content, EPersistenceMode mode) {
       FContentObject result = new FContentObject(content.name());
       for (FContentField field : _classes.get(content.name()).fields()) {
          String value = field.value(content);
