@@ -1,12 +1,3 @@
-/*
- * Declares the attribute schema of a slide-number content object and holds one instance's
- * attribute values. Each static FContentField pairs a camel-case property name with a snake_case
- * attribute name, a data type and a four-letter flag string. The matching protected field carries
- * the same snake_case name through @AName, so descriptors and storage line up by that name. The
- * display, edit and verify groups each have a String mode descriptor plus Boolean descriptors that
- * name that mode attribute together with one letter. The getters and setters only read and write
- * fields, doing no conversion or checking beyond Java's boxing.
- */
 package org.mo.cloud.content.design.frame.base;
 
 import org.mo.cloud.content.design.configuration.AContentField;
@@ -29,16 +20,8 @@ public abstract class XBaseSlideNumber
    /** 字段实例 **/
    @AContentField
    public static final FContentField TYPE = new FContentField("type", "type", EContentData.String, "", "", "", "YYNY");
-   /**
-    * Like TYPE above, every plain descriptor passes empty strings for the three middle arguments;
-    * only the mode-dependent Boolean descriptors further down fill them in.
-    */
    @AContentField
    public static final FContentField NAME = new FContentField("name", "name", EContentData.String, "", "", "", "YYNY");
-   /**
-    * VALID is the first Boolean descriptor; its backing field is a primitive boolean, so it reads
-    * false until something sets it.
-    */
    @AContentField
    public static final FContentField VALID = new FContentField("valid", "valid", EContentData.Boolean, "", "", "", "YYNY");
    @AContentField
@@ -57,18 +40,8 @@ public abstract class XBaseSlideNumber
    public static final FContentField LINKER = new FContentField("linker", "linker", EContentData.String, "", "", "", "YYNY");
    @AContentField
    public static final FContentField HINT = new FContentField("hint", "hint", EContentData.String, "", "", "", "YYNY");
-   /**
-    * DISPLAY_MODE uses the flag string NYNN, its dependent Boolean descriptors below use YNNY, and
-    * the ordinary descriptors use YYNY; keep each group's pattern when adding a field of the same
-    * kind.
-    */
    @AContentField
    public static final FContentField DISPLAY_MODE = new FContentField("displayMode", "display_mode", EContentData.String, "", "", "", "NYNN");
-   /**
-    * Each DISPLAY_* Boolean names display_mode as its source attribute, one letter (V here, then
-    * I, U and D below) and the value Y, and the four letters differ, so each flag is tied to its
-    * own letter of the same mode attribute.
-    */
    @AContentField
    public static final FContentField DISPLAY_VIEW = new FContentField("displayView", "display_view", EContentData.Boolean, "display_mode", "V", "Y", "YNNY");
    @AContentField
@@ -77,10 +50,6 @@ public abstract class XBaseSlideNumber
    public static final FContentField DISPLAY_UPDATE = new FContentField("displayUpdate", "display_update", EContentData.Boolean, "display_mode", "U", "Y", "YNNY");
    @AContentField
    public static final FContentField DISPLAY_DELETE = new FContentField("displayDelete", "display_delete", EContentData.Boolean, "display_mode", "D", "Y", "YNNY");
-   /**
-    * EDIT_MODE repeats the display pattern: one String mode followed by four Boolean descriptors
-    * that use V, I, U and D against edit_mode.
-    */
    @AContentField
    public static final FContentField EDIT_MODE = new FContentField("editMode", "edit_mode", EContentData.String, "", "", "", "NYNN");
    @AContentField
@@ -91,10 +60,6 @@ public abstract class XBaseSlideNumber
    public static final FContentField EDIT_UPDATE = new FContentField("editUpdate", "edit_update", EContentData.Boolean, "edit_mode", "U", "Y", "YNNY");
    @AContentField
    public static final FContentField EDIT_DELETE = new FContentField("editDelete", "edit_delete", EContentData.Boolean, "edit_mode", "D", "Y", "YNNY");
-   /**
-    * VERIFY_MODE has only three dependents, using I, U and D; there is no V entry, which matches
-    * the lack of a verifyView field and accessors.
-    */
    @AContentField
    public static final FContentField VERIFY_MODE = new FContentField("verifyMode", "verify_mode", EContentData.String, "", "", "", "NYNN");
    @AContentField
@@ -103,10 +68,6 @@ public abstract class XBaseSlideNumber
    public static final FContentField VERIFY_UPDATE = new FContentField("verifyUpdate", "verify_update", EContentData.Boolean, "verify_mode", "U", "Y", "YNNY");
    @AContentField
    public static final FContentField VERIFY_DELETE = new FContentField("verifyDelete", "verify_delete", EContentData.Boolean, "verify_mode", "D", "Y", "YNNY");
-   /**
-    * From here to the end the descriptors are plain String ones again, each with empty middle
-    * arguments and the flags YYNY.
-    */
    @AContentField
    public static final FContentField LABEL_ALIGN_CD = new FContentField("labelAlignCd", "label_align_cd", EContentData.String, "", "", "", "YYNY");
    @AContentField
@@ -117,10 +78,6 @@ public abstract class XBaseSlideNumber
    public static final FContentField DATA_NAME = new FContentField("dataName", "data_name", EContentData.String, "", "", "", "YYNY");
    @AContentField
    public static final FContentField DATA_TYPE_CD = new FContentField("dataTypeCd", "data_type_cd", EContentData.String, "", "", "", "YYNY");
-   /**
-    * VALUE_MIN, VALUE_MAX and VALUE_PRECISION are typed String rather than numeric, so their
-    * fields hold text as given and any numeric parsing is left to whoever reads them.
-    */
    @AContentField
    public static final FContentField VALUE_MIN = new FContentField("valueMin", "value_min", EContentData.String, "", "", "", "YYNY");
    @AContentField
@@ -135,10 +92,6 @@ public abstract class XBaseSlideNumber
    protected String _type;
    @AName("name")
    protected String _name;
-   /**
-    * Primitive boolean: it starts as false and can never hold null, unlike the String fields,
-    * which start as null.
-    */
    @AName("valid")
    protected boolean _valid;
    @AName("label")
@@ -157,10 +110,6 @@ public abstract class XBaseSlideNumber
    protected String _linker;
    @AName("hint")
    protected String _hint;
-   /**
-    * The mode string is stored separately from the four display booleans that follow; nothing in
-    * this class derives one from the others, so they can disagree if set independently.
-    */
    @AName("display_mode")
    protected String _displayMode;
    @AName("display_view")
@@ -181,9 +130,6 @@ public abstract class XBaseSlideNumber
    protected boolean _editUpdate;
    @AName("edit_delete")
    protected boolean _editDelete;
-   /**
-    * Only three booleans follow this mode string: insert, update and delete.
-    */
    @AName("verify_mode")
    protected String _verifyMode;
    @AName("verify_insert")
@@ -208,9 +154,6 @@ public abstract class XBaseSlideNumber
    protected String _valueMax;
    @AName("value_precision")
    protected String _valuePrecision;
-   /**
-    * Last stored attribute; it pairs with INPUT_SIZE through the shared name input_size.
-    */
    @AName("input_size")
    protected String _inputSize;
 
@@ -231,8 +174,6 @@ public abstract class XBaseSlideNumber
     * @return 是否类型
     */
    public static boolean isInstance(XContentObject xinstance){
-      // xinstance must not be null, since it is dereferenced to read its content class and that
-      // class's name.
       return CONTENT_NAME.equals(xinstance.contentClass().name());
    }
 
@@ -242,8 +183,6 @@ public abstract class XBaseSlideNumber
     * @return type
     */
    public String getType(){
-      // Returns null until setType or other code assigns _type, because String fields have no
-      // initial value.
       return _type;
    }
 
@@ -280,7 +219,6 @@ public abstract class XBaseSlideNumber
     * @return valid
     */
    public Boolean getValid(){
-      // The primitive _valid is boxed on return, so callers always get TRUE or FALSE, never null.
       return _valid;
    }
 
@@ -290,8 +228,6 @@ public abstract class XBaseSlideNumber
     * @param value valid
     */
    public void setValid(Boolean value){
-      // The argument is unboxed into a primitive field, so passing null throws
-      // NullPointerException; pass TRUE or FALSE.
       _valid = value;
    }
 
@@ -454,8 +390,6 @@ public abstract class XBaseSlideNumber
     * @param value displayMode
     */
    public void setDisplayMode(String value){
-      // Assigns only the mode string; the four display booleans keep their current values, so a
-      // caller that needs both views of the setting must set each one.
       _displayMode = value;
    }
 
@@ -465,7 +399,6 @@ public abstract class XBaseSlideNumber
     * @return displayView
     */
    public Boolean getDisplayView(){
-      // Boxed from the primitive field, so the result is never null and defaults to FALSE.
       return _displayView;
    }
 
@@ -475,8 +408,6 @@ public abstract class XBaseSlideNumber
     * @param value displayView
     */
    public void setDisplayView(Boolean value){
-      // Same unboxing rule as setValid: a null argument throws NullPointerException before any
-      // assignment happens.
       _displayView = value;
    }
 
@@ -549,8 +480,6 @@ public abstract class XBaseSlideNumber
     * @param value editMode
     */
    public void setEditMode(String value){
-      // Like setDisplayMode, this touches only _editMode and leaves editView, editInsert,
-      // editUpdate and editDelete unchanged.
       _editMode = value;
    }
 
@@ -587,8 +516,6 @@ public abstract class XBaseSlideNumber
     * @param value editInsert
     */
    public void setEditInsert(Boolean value){
-      // Null is rejected by unboxing here as well, so the previous value of _editInsert stays in
-      // place if the call throws.
       _editInsert = value;
    }
 
@@ -643,8 +570,6 @@ public abstract class XBaseSlideNumber
     * @param value verifyMode
     */
    public void setVerifyMode(String value){
-      // Changes only the verify mode string; the three verify booleans are independent fields and
-      // are not recomputed.
       _verifyMode = value;
    }
 
@@ -663,8 +588,6 @@ public abstract class XBaseSlideNumber
     * @param value verifyInsert
     */
    public void setVerifyInsert(Boolean value){
-      // A null argument throws NullPointerException during unboxing, leaving _verifyInsert as it
-      // was.
       _verifyInsert = value;
    }
 
@@ -701,7 +624,6 @@ public abstract class XBaseSlideNumber
     * @param value verifyDelete
     */
    public void setVerifyDelete(Boolean value){
-      // Last of the Boolean setters; the same non-null requirement applies.
       _verifyDelete = value;
    }
 
@@ -720,8 +642,6 @@ public abstract class XBaseSlideNumber
     * @param value labelAlignCd
     */
    public void setLabelAlignCd(String value){
-      // Stored as given with no check against any set of allowed codes; null and empty strings are
-      // accepted.
       _labelAlignCd = value;
    }
 
@@ -776,7 +696,6 @@ public abstract class XBaseSlideNumber
     * @param value dataName
     */
    public void setDataName(String value){
-      // Accepts any string, including null, which then comes back from getDataName unchanged.
       _dataName = value;
    }
 
@@ -813,8 +732,6 @@ public abstract class XBaseSlideNumber
     * @param value valueMin
     */
    public void setValueMin(String value){
-      // Stores the text without parsing or comparing it with valueMax, so a minimum written above
-      // the maximum is kept as is.
       _valueMin = value;
    }
 
@@ -851,8 +768,6 @@ public abstract class XBaseSlideNumber
     * @param value valuePrecision
     */
    public void setValuePrecision(String value){
-      // No parsing happens here; an empty or non-numeric string is stored unchanged and returned
-      // as is by getValuePrecision.
       _valuePrecision = value;
    }
 
@@ -871,8 +786,6 @@ public abstract class XBaseSlideNumber
     * @param value inputSize
     */
    public void setInputSize(String value){
-      // Like every String setter in this class, it overwrites the field directly, accepting null
-      // and empty values.
       _inputSize = value;
    }
 
