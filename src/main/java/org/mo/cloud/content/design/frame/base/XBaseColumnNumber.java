@@ -121,8 +121,7 @@ public abstract class XBaseColumnNumber
 	 * @return 是否类型
 	 */
 	public static boolean isInstance(XContentObject xinstance) {
-		String content = xinstance.contentClass().name();
-		return CONTENT_NAME.equals(content);
+		return CONTENT_NAME.equals(xinstance.contentClass().name());
 	}
 
 	// 类型
