@@ -35,9 +35,9 @@ public class FFrameConsole
 
    // 查询模式下的定义实例
    @Override
-   public FContentObject findDefine(String sFrameName, String sName, EPersistenceMode peristenceMode) {
+   public FContentObject findDefine(String sFrameName, String sName, EPersistenceMode persistenceMode) {
       FXmlNode content = search(sFrameName, "name", sName);
-      return (content == null) ? null : convert(content, peristenceMode);
+      return (content == null) ? null : convert(content, persistenceMode);
    }
 
    // 获得配置

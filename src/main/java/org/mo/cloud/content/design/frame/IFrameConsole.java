@@ -22,7 +22,7 @@ public interface IFrameConsole {
 	 */
 	FContentObject findDefine(String sFrameName,
 			String sName,
-			EPersistenceMode peristenceMode);
+			EPersistenceMode persistenceMode);
 
 	/**
 	 * 获得配置

@@ -256,8 +256,8 @@ public abstract class XBaseNumber
    //============================================================
    // <T>判断是否为实例对象。</T>
    //============================================================
-   public static boolean isInstance(String xinstance){
-      return CONTENT_NAME.equals(xinstance);
+   public static boolean isInstance(String name){
+      return CONTENT_NAME.equals(name);
    }
    
    //============================================================
